@@ -5199,6 +5199,7 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
                 GuardarDatos();
                 item.setIcon(R.drawable.onfavoritob);
             }
+            return true;
         }
 
         if (id == R.id.sonido) {
