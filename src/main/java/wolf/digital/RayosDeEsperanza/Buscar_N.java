@@ -101,14 +101,13 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     if (textlength <= listview_array[i].length())
                     {
 
-                        et.getText().toString();
                         // Plain substring match that is case and accent sensitive. "gozo" does not
                         // match "GOZO", and "MAS" does not match "MÁS". The number at the start of
                         // each title is part of the text, so typing digits also searches by
                         // number. "1" matches "1 MÁS ALLÁ DEL SOL", "10 MARCHA DE TRIUNFO" and "21
                         // YO SIENTO GOZO" alike, while "21" narrows to titles containing that pair
                         // of digits.
-                        if(listview_array[i].toString().contains(et.getText().toString()))
+                        if(listview_array[i].contains(et.getText().toString()))
                             array_sort.add(listview_array[i]);
                     }
                 }
