@@ -58,15 +58,15 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
      */
     String color;
     /**
-     * a is the body text size and b the title size, always a + 5. With the default preference
-     * "20", a is 20 and b is 25.
+     * tamanoTexto is the body text size and tamanoTitulo the title size, always tamanoTexto + 5.
+     * With the default preference "20", tamanoTexto is 20 and tamanoTitulo is 25.
      */
-    int a, b;
+    int tamanoTexto, tamanoTitulo;
 
     /**
      * Overwritten with the title text on every long press of T. It only feeds the toast.
      */
-    String M;
+    String textoTitulo;
     String[] datos;
     String himno;
     String mensaje;
@@ -206,8 +206,8 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
             public boolean onLongClick(View v) {
                 // Reads the title at the time of the press, so the toast always shows the current
                 // hymn title.
-                M = T.getText().toString();
-                Toast.makeText(getApplicationContext(), M, Toast.LENGTH_SHORT).show();
+                textoTitulo = T.getText().toString();
+                Toast.makeText(getApplicationContext(), textoTitulo, Toast.LENGTH_SHORT).show();
                 // "#DD2C00" is the same red as the ROJO text colour. Nothing resets it, so the
                 // title stays red for the rest of this activity's life, and with ROJO already
                 // chosen the press shows no colour change.
@@ -297,241 +297,241 @@ public class himnos_4 extends AppCompatActivity implements MediaPlayer.OnPrepare
         que el del texto que se selecciono en preferencias. */
         if (TamanoLetra.equals("14")) {
             // Only even sizes from 14 to 50 are recognised, and each gives a title 5 larger than
-            // the body. For example, "34" gives a = 34 and b = 39.
-            a = 14;
-            b = 14 + 5;
+            // the body. For example, "34" gives tamanoTexto = 34 and tamanoTitulo = 39.
+            tamanoTexto = 14;
+            tamanoTitulo = 14 + 5;
         }
         if (TamanoLetra.equals("16")) {
-            a = 16;
-            b = 16 + 5;
+            tamanoTexto = 16;
+            tamanoTitulo = 16 + 5;
         }
         if (TamanoLetra.equals("18")) {
-            a = 18;
-            b = 18 + 5;
+            tamanoTexto = 18;
+            tamanoTitulo = 18 + 5;
         }
         if (TamanoLetra.equals("20")) {
-            a = 20;
-            b = 20 + 5;
+            tamanoTexto = 20;
+            tamanoTitulo = 20 + 5;
         }
         if (TamanoLetra.equals("22")) {
-            a = 22;
-            b = 22 + 5;
+            tamanoTexto = 22;
+            tamanoTitulo = 22 + 5;
         }
         if (TamanoLetra.equals("24")) {
-            a = 24;
-            b = 24 + 5;
+            tamanoTexto = 24;
+            tamanoTitulo = 24 + 5;
         }
         if (TamanoLetra.equals("26")) {
-            a = 26;
-            b = 26 + 5;
+            tamanoTexto = 26;
+            tamanoTitulo = 26 + 5;
         }
         if (TamanoLetra.equals("28")) {
-            a = 28;
-            b = 28 + 5;
+            tamanoTexto = 28;
+            tamanoTitulo = 28 + 5;
         }
         if (TamanoLetra.equals("30")) {
-            a = 30;
-            b = 30 + 5;
+            tamanoTexto = 30;
+            tamanoTitulo = 30 + 5;
         }
         if (TamanoLetra.equals("32")) {
-            a = 32;
-            b = 32 + 5;
+            tamanoTexto = 32;
+            tamanoTitulo = 32 + 5;
         }
         if (TamanoLetra.equals("34")) {
-            a = 34;
-            b = 34 + 5;
+            tamanoTexto = 34;
+            tamanoTitulo = 34 + 5;
         }
         if (TamanoLetra.equals("36")) {
-            a = 36;
-            b = 36 + 5;
+            tamanoTexto = 36;
+            tamanoTitulo = 36 + 5;
         }
         if (TamanoLetra.equals("38")) {
-            a = 38;
-            b = 38 + 5;
+            tamanoTexto = 38;
+            tamanoTitulo = 38 + 5;
         }
         if (TamanoLetra.equals("40")) {
-            a = 40;
-            b = 40 + 5;
+            tamanoTexto = 40;
+            tamanoTitulo = 40 + 5;
         }
         if (TamanoLetra.equals("42")) {
-            a = 42;
-            b = 42 + 5;
+            tamanoTexto = 42;
+            tamanoTitulo = 42 + 5;
         }
         if (TamanoLetra.equals("44")) {
-            a = 44;
-            b = 44 + 5;
+            tamanoTexto = 44;
+            tamanoTitulo = 44 + 5;
         }
         if (TamanoLetra.equals("46")) {
-            a = 46;
-            b = 46 + 5;
+            tamanoTexto = 46;
+            tamanoTitulo = 46 + 5;
         }
         if (TamanoLetra.equals("48")) {
-            a = 48;
-            b = 48 + 5;
+            tamanoTexto = 48;
+            tamanoTitulo = 48 + 5;
         }
         if (TamanoLetra.equals("50")) {
-            a = 50;
-            b = 50 + 5;
+            tamanoTexto = 50;
+            tamanoTitulo = 50 + 5;
         }
 
         // a cada textView se le asigna el tamano de su tipo de fuente, el color del texto y la fuente.
-        N.setTextSize(a);
+        N.setTextSize(tamanoTexto);
         N.setTextColor(Color.parseColor(color));
         N.setTypeface(fuente1);
-        // Only T uses b and fuente2. With TAL "20" the title is 25 sp and every row 20 sp.
-        T.setTextSize(b);
+        // Only T uses tamanoTitulo and fuente2. With TAL "20" the title is 25 sp and every row 20 sp.
+        T.setTextSize(tamanoTitulo);
         T.setTextColor(Color.parseColor(color));
         T.setTypeface(fuente2);
         // Every row starts with the body face. Only the rows a case marks as chorus switch to
         // fuente3 later, so a row shown in a hymn without a chorus stays in fuente1.
-        R1.setTextSize(a);
+        R1.setTextSize(tamanoTexto);
         R1.setTextColor(Color.parseColor(color));
         R1.setTypeface(fuente1);
-        R2.setTextSize(a);
+        R2.setTextSize(tamanoTexto);
         R2.setTextColor(Color.parseColor(color));
         R2.setTypeface(fuente1);
-        R3.setTextSize(a);
+        R3.setTextSize(tamanoTexto);
         R3.setTextColor(Color.parseColor(color));
         R3.setTypeface(fuente1);
-        R4.setTextSize(a);
+        R4.setTextSize(tamanoTexto);
         R4.setTextColor(Color.parseColor(color));
         R4.setTypeface(fuente1);
-        R5.setTextSize(a);
+        R5.setTextSize(tamanoTexto);
         R5.setTextColor(Color.parseColor(color));
         R5.setTypeface(fuente1);
-        R6.setTextSize(a);
+        R6.setTextSize(tamanoTexto);
         R6.setTextColor(Color.parseColor(color));
         R6.setTypeface(fuente1);
-        R7.setTextSize(a);
+        R7.setTextSize(tamanoTexto);
         R7.setTextColor(Color.parseColor(color));
         R7.setTypeface(fuente1);
-        R8.setTextSize(a);
+        R8.setTextSize(tamanoTexto);
         R8.setTextColor(Color.parseColor(color));
         R8.setTypeface(fuente1);
-        R9.setTextSize(a);
+        R9.setTextSize(tamanoTexto);
         R9.setTextColor(Color.parseColor(color));
         R9.setTypeface(fuente1);
-        R10.setTextSize(a);
+        R10.setTextSize(tamanoTexto);
         R10.setTextColor(Color.parseColor(color));
         R10.setTypeface(fuente1);
-        R11.setTextSize(a);
+        R11.setTextSize(tamanoTexto);
         R11.setTextColor(Color.parseColor(color));
         R11.setTypeface(fuente1);
-        R12.setTextSize(a);
+        R12.setTextSize(tamanoTexto);
         R12.setTextColor(Color.parseColor(color));
         R12.setTypeface(fuente1);
-        R13.setTextSize(a);
+        R13.setTextSize(tamanoTexto);
         R13.setTextColor(Color.parseColor(color));
         R13.setTypeface(fuente1);
-        R14.setTextSize(a);
+        R14.setTextSize(tamanoTexto);
         R14.setTextColor(Color.parseColor(color));
         R14.setTypeface(fuente1);
-        R15.setTextSize(a);
+        R15.setTextSize(tamanoTexto);
         R15.setTextColor(Color.parseColor(color));
         R15.setTypeface(fuente1);
-        R16.setTextSize(a);
+        R16.setTextSize(tamanoTexto);
         R16.setTextColor(Color.parseColor(color));
         R16.setTypeface(fuente1);
-        R17.setTextSize(a);
+        R17.setTextSize(tamanoTexto);
         R17.setTextColor(Color.parseColor(color));
         R17.setTypeface(fuente1);
-        R18.setTextSize(a);
+        R18.setTextSize(tamanoTexto);
         R18.setTextColor(Color.parseColor(color));
         R18.setTypeface(fuente1);
-        R19.setTextSize(a);
+        R19.setTextSize(tamanoTexto);
         R19.setTextColor(Color.parseColor(color));
         R19.setTypeface(fuente1);
-        R20.setTextSize(a);
+        R20.setTextSize(tamanoTexto);
         R20.setTextColor(Color.parseColor(color));
         R20.setTypeface(fuente1);
-        R21.setTextSize(a);
+        R21.setTextSize(tamanoTexto);
         R21.setTextColor(Color.parseColor(color));
         R21.setTypeface(fuente1);
-        R22.setTextSize(a);
+        R22.setTextSize(tamanoTexto);
         R22.setTextColor(Color.parseColor(color));
         R22.setTypeface(fuente1);
-        R23.setTextSize(a);
+        R23.setTextSize(tamanoTexto);
         R23.setTextColor(Color.parseColor(color));
         R23.setTypeface(fuente1);
-        R24.setTextSize(a);
+        R24.setTextSize(tamanoTexto);
         R24.setTextColor(Color.parseColor(color));
         R24.setTypeface(fuente1);
-        R25.setTextSize(a);
+        R25.setTextSize(tamanoTexto);
         R25.setTextColor(Color.parseColor(color));
         R25.setTypeface(fuente1);
-        R26.setTextSize(a);
+        R26.setTextSize(tamanoTexto);
         R26.setTextColor(Color.parseColor(color));
         R26.setTypeface(fuente1);
-        R27.setTextSize(a);
+        R27.setTextSize(tamanoTexto);
         R27.setTextColor(Color.parseColor(color));
         R27.setTypeface(fuente1);
-        R28.setTextSize(a);
+        R28.setTextSize(tamanoTexto);
         R28.setTextColor(Color.parseColor(color));
         R28.setTypeface(fuente1);
-        R29.setTextSize(a);
+        R29.setTextSize(tamanoTexto);
         R29.setTextColor(Color.parseColor(color));
         R29.setTypeface(fuente1);
-        R30.setTextSize(a);
+        R30.setTextSize(tamanoTexto);
         R30.setTextColor(Color.parseColor(color));
         R30.setTypeface(fuente1);
-        R31.setTextSize(a);
+        R31.setTextSize(tamanoTexto);
         R31.setTextColor(Color.parseColor(color));
         R31.setTypeface(fuente1);
-        R32.setTextSize(a);
+        R32.setTextSize(tamanoTexto);
         R32.setTextColor(Color.parseColor(color));
         R32.setTypeface(fuente1);
-        R33.setTextSize(a);
+        R33.setTextSize(tamanoTexto);
         R33.setTextColor(Color.parseColor(color));
         R33.setTypeface(fuente1);
-        R34.setTextSize(a);
+        R34.setTextSize(tamanoTexto);
         R34.setTextColor(Color.parseColor(color));
         R34.setTypeface(fuente1);
-        R35.setTextSize(a);
+        R35.setTextSize(tamanoTexto);
         R35.setTextColor(Color.parseColor(color));
         R35.setTypeface(fuente1);
-        R36.setTextSize(a);
+        R36.setTextSize(tamanoTexto);
         R36.setTextColor(Color.parseColor(color));
         R36.setTypeface(fuente1);
-        R37.setTextSize(a);
+        R37.setTextSize(tamanoTexto);
         R37.setTextColor(Color.parseColor(color));
         R37.setTypeface(fuente1);
-        R38.setTextSize(a);
+        R38.setTextSize(tamanoTexto);
         R38.setTextColor(Color.parseColor(color));
         R38.setTypeface(fuente1);
-        R39.setTextSize(a);
+        R39.setTextSize(tamanoTexto);
         R39.setTextColor(Color.parseColor(color));
         R39.setTypeface(fuente1);
-        R40.setTextSize(a);
+        R40.setTextSize(tamanoTexto);
         R40.setTextColor(Color.parseColor(color));
         R40.setTypeface(fuente1);
-        R41.setTextSize(a);
+        R41.setTextSize(tamanoTexto);
         R41.setTextColor(Color.parseColor(color));
         R41.setTypeface(fuente1);
-        R42.setTextSize(a);
+        R42.setTextSize(tamanoTexto);
         R42.setTextColor(Color.parseColor(color));
         R42.setTypeface(fuente1);
-        R43.setTextSize(a);
+        R43.setTextSize(tamanoTexto);
         R43.setTextColor(Color.parseColor(color));
         R43.setTypeface(fuente1);
-        R44.setTextSize(a);
+        R44.setTextSize(tamanoTexto);
         R44.setTextColor(Color.parseColor(color));
         R44.setTypeface(fuente1);
-        R45.setTextSize(a);
+        R45.setTextSize(tamanoTexto);
         R45.setTextColor(Color.parseColor(color));
         R45.setTypeface(fuente1);
-        R46.setTextSize(a);
+        R46.setTextSize(tamanoTexto);
         R46.setTextColor(Color.parseColor(color));
         R46.setTypeface(fuente1);
-        R47.setTextSize(a);
+        R47.setTextSize(tamanoTexto);
         R47.setTextColor(Color.parseColor(color));
         R47.setTypeface(fuente1);
-        R48.setTextSize(a);
+        R48.setTextSize(tamanoTexto);
         R48.setTextColor(Color.parseColor(color));
         R48.setTypeface(fuente1);
-        R49.setTextSize(a);
+        R49.setTextSize(tamanoTexto);
         R49.setTextColor(Color.parseColor(color));
         R49.setTypeface(fuente1);
-        R50.setTextSize(a);
+        R50.setTextSize(tamanoTexto);
         R50.setTextColor(Color.parseColor(color));
         R50.setTypeface(fuente1);
 
